@@ -21,6 +21,8 @@ public class Config {
     cfg.set("pl", ChatColor.RED + "No tienes suficientes permisos para ejecutar este comando si crees que esto es un error reporta al administrador!!");
     cfg.set("help", ChatColor.RED + "No tienes suficientes permisos para ejecutar este comando si crees que esto es un error reporta al administrador!!");
     cfg.set("bukkit:plugins", ChatColor.RED + "No tienes suficientes permisos para ejecutar este comando si crees que esto es un error reporta al administrador!!");
+    cfg.set("version", cfg.getString("pl"));
+    cfg.set("icanhasbukkit", cfg.getString("pl"));
 
     List<String> list = new ArrayList<>();
     list.add("?");
