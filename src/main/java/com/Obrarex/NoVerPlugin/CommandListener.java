@@ -19,7 +19,7 @@ public class CommandListener implements Listener {
   }
 
   @EventHandler
-  public void onCommand1(PlayerCommandPreprocessEvent e) {
+  public void onCommand(PlayerCommandPreprocessEvent e) {
     Player p = e.getPlayer();
 
     String st[] = e.getMessage().split(" ");
