@@ -56,8 +56,7 @@ public class Config {
   }
 
   public static File File() {
-    File file = new File("plugins/NoVerPlugin", "config.yml");
-    return file;
+    return new File("plugins/NoVerPlugin", "config.yml");
   }
   public static FileConfiguration cfg = YamlConfiguration.loadConfiguration(File());
 }
