@@ -12,7 +12,7 @@ import org.bukkit.plugin.Plugin;
 public class CommandListener implements Listener {
   Plugin plugin;
 
-    List<?> list = Config.cfg.getStringList("Comandos-Bloqueados");
+    List<String> list = Config.cfg.getStringList("Comandos-Bloqueados");
   public CommandListener(Plugin main)
   {
     this.plugin = main;
@@ -26,9 +26,9 @@ public class CommandListener implements Listener {
 
     if (!p.hasPermission("NoVerPlugin.bypass")) {
 
-      Iterator<?> iterator = this.list.iterator();
+      Iterator<String> iterator = this.list.iterator();
       while (iterator.hasNext()) {
-        String s = (String)iterator.next();
+        String s = iterator.next();
         if (s.equalsIgnoreCase(st[0].substring(1))) {
           p.sendMessage(Config.cfg.getString(st[0].substring(1).toLowerCase()));
           e.setCancelled(true);
